@@ -1,0 +1,26 @@
+package net.mcreator.crazycraft.item;
+
+import net.mcreator.crazycraft.entity.ShurikenEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// Shuriken de hielo: al usarlo se lanza un shuriken y se gasta uno
+public class ShurikenOfIceItem extends Item {
+	public ShurikenOfIceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		// Only the server adds the entity; the client learns of it from the server
+		if (!level.isClientSide)
+			level.addFreshEntity(new ShurikenEntity(level, player));
+		stack.shrink(1);
+		return InteractionResultHolder.success(stack);
+	}
+}

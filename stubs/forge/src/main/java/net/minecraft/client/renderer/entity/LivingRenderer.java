@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5's LivingRenderer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	private final M model;
+	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.model = model;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M func_215332_c() {
+		return model;
+	}
+
+	public List<LayerRenderer<T, M>> getLayers() {
+		return layers;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's ArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world) {
+		super(null, world);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

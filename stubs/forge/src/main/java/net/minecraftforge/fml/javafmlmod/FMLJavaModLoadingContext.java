@@ -1,0 +1,31 @@
+// Stand-in for Forge 36's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final EventBus modEventBus;
+
+	public FMLJavaModLoadingContext(String modId, EventBus modEventBus) {
+		this.modId = modId;
+		this.modEventBus = modEventBus;
+	}
+
+	public static void set(FMLJavaModLoadingContext context) {
+		current = context;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
