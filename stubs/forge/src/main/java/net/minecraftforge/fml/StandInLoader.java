@@ -132,7 +132,7 @@ public class StandInLoader {
 	@SuppressWarnings("unchecked")
 	private static void print() {
 		System.out.println("Registered under " + modId + ":");
-		for (ForgeRegistry<?> registry : REGISTRIES.values())
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 			registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(id -> id.namespace().equals(modId))
 					.forEach(id -> System.out.println("  " + id));
 		for (ItemGroup tab : ItemGroup.GROUPS)
