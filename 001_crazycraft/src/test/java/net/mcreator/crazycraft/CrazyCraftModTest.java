@@ -115,7 +115,7 @@ class CrazyCraftModTest {
 	@Test
 	void sapphireToolsKeepTheirTierAndAppendTheirTooltipLine() {
 		assertTool(PickaxeItem.class, Shappire1PickaxeItem.block, 7, 1, "arctic update mod");
-		assertTool(ShovelItem.class, Shappire1ShovelItem.block, 7, 1, "arctic update");
+		assertTool(ShovelItem.class, Shappire1ShovelItem.block, 7, 1, "arctic update mod");
 		assertTool(SwordItem.class, Shappire1SwordItem.block, 1, 3, "arctic update mod");
 	}
 

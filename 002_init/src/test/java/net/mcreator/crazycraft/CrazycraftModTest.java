@@ -37,7 +37,7 @@ class CrazycraftModTest {
 		modBus = StandInLoader.load(Path.of("target/classes"));
 	}
 
-	// Job 8: every block, with a block item under its id, the items and the shuriken type, all under crazycraft
+	// Job 8
 	@Test
 	void registersBlocksItemsAndTheShurikenUnderCrazycraft() {
 		Map<ResourceLocation, Object> blocks = StandInLoader.REGISTRIES.get(Registries.BLOCK);
@@ -53,7 +53,7 @@ class CrazycraftModTest {
 		assertEquals(Map.of(ResourceLocation.fromNamespaceAndPath("crazycraft", "shuriken"), CrazycraftModEntities.SHURIKEN.get()), StandInLoader.REGISTRIES.get(Registries.ENTITY_TYPE));
 	}
 
-	// Job 9: each named vanilla tab gets exactly its items in order, the others nothing
+	// Job 9
 	@Test
 	void vanillaTabsGetExactlyTheirItems() {
 		Map<ResourceKey<CreativeModeTab>, String> named = Map.of(
@@ -73,7 +73,7 @@ class CrazycraftModTest {
 		assertEquals(List.of(), StandInLoader.buildTabContents(modBus, false).get(CreativeModeTabs.OP_BLOCKS));
 	}
 
-	// Job 10: on the server, using the shuriken of ice throws one shuriken from the player and uses up one; the client adds none
+	// Job 10
 	@Test
 	void shurikenOfIceThrowsOneShurikenOnTheServer() {
 		Level level = new Level(false);
@@ -81,13 +81,14 @@ class CrazycraftModTest {
 		ShurikenEntity shuriken = assertInstanceOf(ShurikenEntity.class, level.getAllEntities().get(0));
 		assertEquals(1, level.getAllEntities().size());
 		assertSame(player, shuriken.getOwner());
+		assertArrayEquals(new double[] { 0, 0, 1.5 }, shuriken.deltaMovement, 1e-9);
 		assertEquals(2, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 		Level client = new Level(true);
 		useShurikenOfIce(client);
 		assertEquals(List.of(), client.getAllEntities());
 	}
 
-	// Job 10: the client draws the shuriken with ThrownItemRenderer, as the shuriken of ice item
+	// Job 10
 	@Test
 	void shurikenIsDrawnAsTheShurikenOfIce() {
 		assertInstanceOf(ThrownItemRenderer.class, StandInLoader.createEntityRenderers(modBus).get(CrazycraftModEntities.SHURIKEN.get()));

@@ -207,7 +207,7 @@ public class GrizzlybearEntity extends CrazyCraftModElements.ModElement {
 			bb_main.func_78784_a(0, 23).func_228303_a_(-8.0F, -17.0F, -7.0F, 16.0F, 10.0F, 11.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 44).func_228303_a_(-6.0F, -15.0F, -14.0F, 12.0F, 8.0F, 7.0F, 0.0F, false);
 			bb_main.func_78784_a(0, 4).func_228303_a_(5.0F, -17.0F, -13.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
-			// This box and the large one at line 394 both start at texture offset (0, 0), so they
+			// This box and the large one above both start at texture offset (0, 0), so they
 			// sample the same pixels.
 			bb_main.func_78784_a(0, 0).func_228303_a_(-8.0F, -17.0F, -13.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
 			bb_main.func_78784_a(52, 42).func_228303_a_(-3.0F, -10.0F, -16.0F, 6.0F, 3.0F, 2.0F, 0.0F, false);

@@ -64,7 +64,7 @@ public class Shappire1ShovelItem extends CrazyCraftModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Lines from the parent come first; this text follows them.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("arctic update"));
+				list.add(new StringTextComponent("arctic update mod"));
 			}
 		}.setRegistryName("shappire_1_shovel"));
 	}

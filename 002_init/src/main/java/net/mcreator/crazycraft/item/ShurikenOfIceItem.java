@@ -18,8 +18,11 @@ public class ShurikenOfIceItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
 		// Only the server adds the entity; the client learns of it from the server
-		if (!level.isClientSide)
-			level.addFreshEntity(new ShurikenEntity(level, player));
+		if (!level.isClientSide) {
+			ShurikenEntity shuriken = new ShurikenEntity(level, player);
+			shuriken.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 1.5f, 1);
+			level.addFreshEntity(shuriken);
+		}
 		stack.shrink(1);
 		return InteractionResultHolder.success(stack);
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	private float xRot, yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -12,5 +13,13 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
 	}
 }

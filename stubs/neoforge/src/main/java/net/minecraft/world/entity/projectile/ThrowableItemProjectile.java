@@ -10,6 +10,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
+	// The motion a shot gave it, without the inaccuracy's random spread
+	public double[] deltaMovement = new double[3];
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -21,6 +23,11 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item getDefaultItem();
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot), speed = Math.cos(x) * velocity;
+		deltaMovement = new double[] { -Math.sin(y) * speed, -Math.sin(x + Math.toRadians(zRot)) * velocity, Math.cos(y) * speed };
+	}
 
 	public Entity getOwner() {
 		return owner;
