@@ -73,7 +73,7 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("eskimo").setRegistryName("eskimo");
@@ -148,7 +148,7 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. This melee goal only acts once a target exists, and
 			// the only target goal added here is HurtByTargetGoal.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This is on a different selector from the other goals, so priority 3 does not compete
 			// with them.
@@ -156,7 +156,7 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));
-			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(7, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
 		@Override
@@ -171,17 +171,17 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override
@@ -190,15 +190,11 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 			// Base spawn setup runs first, and its result is returned unchanged so data passed
 			// down the spawn chain is kept.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The map keys are the names the procedure reads. Here "world" is the IServerWorld
 				// argument, while the right-click handler passes the entity's own world.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", world);
 				EskimoOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
@@ -216,10 +212,9 @@ public class EskimoEntity extends CrazyCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				// Coordinates are boxed to Double in the map.
 				$_dependencies.put("x", x);

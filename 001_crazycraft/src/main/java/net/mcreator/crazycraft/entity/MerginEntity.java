@@ -191,23 +191,23 @@ public class MerginEntity extends CrazyCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MerginmegItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MerginmegItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_craft:merginsounds"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy_craft:merginsounds"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("crazy_craft:mergindamage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("crazy_craft:mergindie"));
 		}
 
@@ -277,7 +277,7 @@ public class MerginEntity extends CrazyCraftModElements.ModElement {
 			// 15728640 is 0xF00000, which puts 240 in the upper 16 bits of the packed light and 0
 			// in the lower.
 			IVertexBuilder ivertexbuilder = bufferIn
-					.getBuffer(RenderType.func_228652_i_(new ResourceLocation(("crazy_craft:textures/mergin_txt.png"))));
+					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("crazy_craft:textures/mergin_txt.png")));
 			// rendered at full brightness so the layer glows
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1,
 					1, 1);

@@ -165,7 +165,7 @@ public class PenguinEntity extends CrazyCraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// The stack is built only to take its item back out, so the ingredient matches that
 			// single item.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -175,12 +175,12 @@ public class PenguinEntity extends CrazyCraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -197,19 +197,13 @@ public class PenguinEntity extends CrazyCraftModElements.ModElement {
 		 */
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This shadows the static field, so from here on entity is this instance, not the
-			// EntityType.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its input by this key, so the string must match there.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PenguinRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -27,7 +27,7 @@ public class ArcticupdateItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuckfeatherItem.block, (int) (1));
+				return new ItemStack(DuckfeatherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

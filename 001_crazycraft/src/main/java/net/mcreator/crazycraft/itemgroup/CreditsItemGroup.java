@@ -27,7 +27,7 @@ public class CreditsItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Ci1Item.block, (int) (1));
+				return new ItemStack(Ci1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class OpenstructureItemGroup extends CrazyCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150483_bI, (int) (1));
+				return new ItemStack(Blocks.field_150483_bI, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class EskimoOnInitialEntitySpawnProcedure {
 		if (world.func_201670_d() || !(entity instanceof LivingEntity))
 			return;
 		LivingEntity living = (LivingEntity) entity;
-		living.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
-		living.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-		living.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-		living.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+		living.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151024_Q, 1));
+		living.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R, 1));
+		living.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S, 1));
+		living.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, 1));
 	}
 }

@@ -24,6 +24,6 @@ public class EskimoRightClickedOnEntityProcedure {
 		double z = (Double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (sourceentity instanceof PlayerEntity && !world.func_201670_d())
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_196086_aW, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Items.field_196086_aW, 1)));
 	}
 }
