@@ -94,8 +94,8 @@ class CrazyCraftModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals(List.of(item("shappire_1_pickaxe"), item("shappire_1_shovel"), item("shappire_1_sword"), item("merginmeg"),
-				item("duckfeather"), item("ci_1"), item("ruby")), List.of(Shappire1PickaxeItem.block, Shappire1ShovelItem.block,
-						Shappire1SwordItem.block, MerginmegItem.block, DuckfeatherItem.block, Ci1Item.block, RubyItem.block));
+				item("duckfeather"), item("ci_1"), item("ruby")), List.of(Shappire1PickaxeItem.item, Shappire1ShovelItem.item,
+						Shappire1SwordItem.item, MerginmegItem.item, DuckfeatherItem.item, Ci1Item.item, RubyItem.item));
 		for (EntityType type : new EntityType[] {EskimoEntity.entity, GrizzlybearEntity.entity, MerginEntity.entity, PenguinEntity.entity}) {
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
 			assertSame(type, ((SpawnEggItem) item(type.getRegistryName().path() + "_spawn_egg")).getType());
@@ -104,19 +104,19 @@ class CrazyCraftModTest {
 
 	@Test
 	void tabsShowTheirIconsAndListTheirItems() {
-		assertTab(ArcticupdateItemGroup.tab, DuckfeatherItem.block, "eskimo_spawn_egg", "duckfeather", "shappire_1_pickaxe", "shappire_1_sword",
+		assertTab(ArcticupdateItemGroup.tab, DuckfeatherItem.item, "eskimo_spawn_egg", "duckfeather", "shappire_1_pickaxe", "shappire_1_sword",
 				"shappire_1_shovel", "grizzlybear_spawn_egg", "penguin_spawn_egg");
-		assertTab(CreditsItemGroup.tab, Ci1Item.block, "ci_1");
+		assertTab(CreditsItemGroup.tab, Ci1Item.item, "ci_1");
 		assertTab(DebugitemsItemGroup.tab, Items.field_151061_bv);
 		assertTab(OpenstructureItemGroup.tab, Blocks.field_150483_bI.asItem());
-		assertTab(RubyadmodItemGroup.tab, RubyItem.block, "mergin_spawn_egg", "merginmeg", "ruby");
+		assertTab(RubyadmodItemGroup.tab, RubyItem.item, "mergin_spawn_egg", "merginmeg", "ruby");
 	}
 
 	@Test
 	void sapphireToolsKeepTheirTierAndAppendTheirTooltipLine() {
-		assertTool(PickaxeItem.class, Shappire1PickaxeItem.block, 7, 1, "arctic update mod");
-		assertTool(ShovelItem.class, Shappire1ShovelItem.block, 7, 1, "arctic update mod");
-		assertTool(SwordItem.class, Shappire1SwordItem.block, 1, 3, "arctic update mod");
+		assertTool(PickaxeItem.class, Shappire1PickaxeItem.item, 7, 1, "arctic update mod");
+		assertTool(ShovelItem.class, Shappire1ShovelItem.item, 7, 1, "arctic update mod");
+		assertTool(SwordItem.class, Shappire1SwordItem.item, 1, 3, "arctic update mod");
 	}
 
 	@Test
@@ -176,7 +176,7 @@ class CrazyCraftModTest {
 		assertTrue(mergin.func_70097_a(new DamageSource("generic"), 10));
 		assertEquals("[crazy_craft:merginsounds, crazy_craft:mergindamage, crazy_craft:mergindie]",
 				Stream.of(mergin.func_184639_G(), world.sounds.get(0), world.sounds.get(1)).map(SoundEvent::getRegistryName).collect(Collectors.toList()).toString());
-		assertSame(MerginmegItem.block, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
+		assertSame(MerginmegItem.item, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 		List<String> drawn = new ArrayList<>();
 		((LayerRenderer) ((LivingRenderer) StandInLoader.RENDERERS.renderers.get(MerginEntity.entity)).getLayers().get(0)).func_225628_a_(null,
 				type -> (box, light, overlay) -> drawn.add(type + " " + light), 7, mergin, 0, 0, 0, 0, 0, 0);

@@ -136,12 +136,12 @@ public class MerginEntity extends CrazyCraftModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder, so the reassignments just chain. The map is stored under
 		// the static type, so entity must already be set.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**
@@ -185,13 +185,13 @@ public class MerginEntity extends CrazyCraftModElements.ModElement {
 		}
 
 		/**
-		 * Super runs first and then one MerginmegItem.block is always added. Neither looting nor
+		 * Super runs first and then one MerginmegItem.item is always added. Neither looting nor
 		 * recentlyHitIn changes that count.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MerginmegItem.block, 1));
+			this.func_199701_a_(new ItemStack(MerginmegItem.item, 1));
 		}
 
 		@Override

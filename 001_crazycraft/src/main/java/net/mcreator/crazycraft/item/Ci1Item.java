@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class Ci1Item extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:ci_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Ci1Item(CrazyCraftModElements instance) {
 		super(instance, 50);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class DuckfeatherItem extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:duckfeather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckfeatherItem(CrazyCraftModElements instance) {
 		super(instance, 91);

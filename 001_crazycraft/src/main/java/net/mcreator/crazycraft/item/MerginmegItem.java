@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class MerginmegItem extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:merginmeg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MerginmegItem(CrazyCraftModElements instance) {
 		super(instance, 31);

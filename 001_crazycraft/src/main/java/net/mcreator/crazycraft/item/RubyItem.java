@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyCraftModElements.ModElement.Tag
 public class RubyItem extends CrazyCraftModElements.ModElement {
 	@ObjectHolder("crazy_craft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(CrazyCraftModElements instance) {
 		super(instance, 51);

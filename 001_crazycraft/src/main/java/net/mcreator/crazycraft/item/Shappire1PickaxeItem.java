@@ -26,7 +26,7 @@ public class Shappire1PickaxeItem extends CrazyCraftModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("crazy_craft:shappire_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Shappire1PickaxeItem(CrazyCraftModElements instance) {
 		super(instance, 107);

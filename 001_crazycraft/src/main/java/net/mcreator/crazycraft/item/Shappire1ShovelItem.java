@@ -25,7 +25,7 @@ public class Shappire1ShovelItem extends CrazyCraftModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("crazy_craft:shappire_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Shappire1ShovelItem(CrazyCraftModElements instance) {
 		super(instance, 110);

@@ -25,7 +25,7 @@ public class Shappire1SwordItem extends CrazyCraftModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("crazy_craft:shappire_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Shappire1SwordItem(CrazyCraftModElements instance) {
 		super(instance, 109);

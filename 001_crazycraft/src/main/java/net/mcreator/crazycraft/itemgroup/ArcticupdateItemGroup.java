@@ -22,12 +22,12 @@ public class ArcticupdateItemGroup extends CrazyCraftModElements.ModElement {
 	public void initElements() {
 		// Must run before any item supplier that passes tab to Item.Properties.
 		tab = new ItemGroup("tabarcticupdate") {
-			// Client-only. Each call builds a new one-item stack from DuckfeatherItem.block as it
+			// Client-only. Each call builds a new one-item stack from DuckfeatherItem.item as it
 			// is at that moment.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuckfeatherItem.block, 1);
+				return new ItemStack(DuckfeatherItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

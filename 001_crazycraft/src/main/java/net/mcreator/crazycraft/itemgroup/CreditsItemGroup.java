@@ -22,12 +22,12 @@ public class CreditsItemGroup extends CrazyCraftModElements.ModElement {
 	public void initElements() {
 		// Must run before any item is built with this tab.
 		tab = (new ItemGroup("tabcredits") {
-			// Client-only. Each call builds a new one-item stack from Ci1Item.block as it is at
+			// Client-only. Each call builds a new one-item stack from Ci1Item.item as it is at
 			// that moment.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Ci1Item.block, 1);
+				return new ItemStack(Ci1Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

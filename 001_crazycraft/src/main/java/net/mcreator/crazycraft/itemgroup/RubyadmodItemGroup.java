@@ -22,12 +22,12 @@ public class RubyadmodItemGroup extends CrazyCraftModElements.ModElement {
 	public void initElements() {
 		// Must run before any item is built with this tab.
 		tab = (new ItemGroup("tabrubyadmod") {
-			// Client-only. Each call builds a new one-item stack from RubyItem.block as it is at
+			// Client-only. Each call builds a new one-item stack from RubyItem.item as it is at
 			// that moment.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
