@@ -28,7 +28,7 @@ import net.neoforged.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Boots mod crazycraft once on the NeoForge stand-in loader, as the client does, and checks jobs 8 to 10
+// Boots mod crazycraft once on the NeoForge stand-in loader, as the client does, and checks its registers, vanilla tabs and shuriken
 class CrazycraftModTest {
 	static IEventBus modBus;
 
@@ -37,7 +37,6 @@ class CrazycraftModTest {
 		modBus = StandInLoader.load(Path.of("target/classes"));
 	}
 
-	// Job 8
 	@Test
 	void registersBlocksItemsAndTheShurikenUnderCrazycraft() {
 		Map<ResourceLocation, Object> blocks = StandInLoader.REGISTRIES.get(Registries.BLOCK);
@@ -53,7 +52,6 @@ class CrazycraftModTest {
 		assertEquals(Map.of(ResourceLocation.fromNamespaceAndPath("crazycraft", "shuriken"), CrazycraftModEntities.SHURIKEN.get()), StandInLoader.REGISTRIES.get(Registries.ENTITY_TYPE));
 	}
 
-	// Job 9
 	@Test
 	void vanillaTabsGetExactlyTheirItems() {
 		Map<ResourceKey<CreativeModeTab>, String> named = Map.of(
@@ -73,7 +71,6 @@ class CrazycraftModTest {
 		assertEquals(List.of(), StandInLoader.buildTabContents(modBus, false).get(CreativeModeTabs.OP_BLOCKS));
 	}
 
-	// Job 10
 	@Test
 	void shurikenOfIceThrowsOneShurikenOnTheServer() {
 		Level level = new Level(false);
@@ -88,7 +85,6 @@ class CrazycraftModTest {
 		assertEquals(List.of(), client.getAllEntities());
 	}
 
-	// Job 10
 	@Test
 	void shurikenIsDrawnAsTheShurikenOfIce() {
 		assertInstanceOf(ThrownItemRenderer.class, StandInLoader.createEntityRenderers(modBus).get(CrazycraftModEntities.SHURIKEN.get()));
